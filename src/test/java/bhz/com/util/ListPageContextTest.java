@@ -23,7 +23,7 @@ class ListPageContextTest {
     void pagesThroughAList() {
         IPageContext<Integer> context = new ListPageContext<Integer>(numbers(23));
         assertEquals(23, context.getTotal());
-        assertEquals(10, context.getPageSize());
+        assertEquals(IPageContext.DEFAULT_PAGE_SIZE, context.getPageSize());
         assertEquals(3, context.getPageCount());
         assertEquals(List.of(21, 22, 23), context.getPage(3).getItems());
     }
